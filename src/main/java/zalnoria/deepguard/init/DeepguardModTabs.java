@@ -3,8 +3,6 @@ package zalnoria.deepguard.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,17 +20,17 @@ public class DeepguardModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // 原材料追加到「原料」分组
         if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept(((Block) DeepguardModBlocks.CORECRYSTALORE.get()).asItem());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTAL_INGOT.get());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALRAW.get());
+            tabData.accept(DeepguardModBlocks.CORECRYSTALORE.get().asItem());
+            tabData.accept(DeepguardModItems.CORECRYSTAL_INGOT.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALRAW.get());
         }
         // 工具追加到「工具与实用工具」分组
         else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALPICKAXE.get());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALSWORD.get());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALAXE.get());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALSHOVEL.get());
-            tabData.accept((ItemLike) DeepguardModItems.CORECRYSTALHOE.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALPICKAXE.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALSWORD.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALAXE.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALSHOVEL.get());
+            tabData.accept(DeepguardModItems.CORECRYSTALHOE.get());
         }
     }
 }
